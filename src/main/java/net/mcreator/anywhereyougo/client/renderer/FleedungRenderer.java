@@ -1,0 +1,22 @@
+package net.mcreator.anywhereyougo.client.renderer;
+
+import net.mcreator.anywhereyougo.client.model.ModelFleMI;
+import net.mcreator.anywhereyougo.entity.FleedungEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares ModelFleMI and fletex.png with the other fle renderers; only the entity type differs.
+ */
+public class FleedungRenderer extends MobRenderer<FleedungEntity, ModelFleMI<FleedungEntity>> {
+	public FleedungRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFleMI(context.m_174023_(ModelFleMI.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FleedungEntity entity) {
+		// Shared texture: editing the file changes all six fle variants.
+		return new ResourceLocation("anywhereyougo:textures/entities/fletex.png");
+	}
+}

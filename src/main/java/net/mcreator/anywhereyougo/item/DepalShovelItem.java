@@ -1,0 +1,45 @@
+package net.mcreator.anywhereyougo.item;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModItems;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DepalShovelItem extends ShovelItem {
+	/**
+	 * The second constructor argument is a float here, unlike the pickaxe and hoe, whose
+	 * constructors take an int.
+	 */
+	public DepalShovelItem() {
+		// Tier values are identical to DepalAxeItem's, including m_6624_ of 10; only the item
+		// class differs.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1873;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AnywhereyougoModItems.DEPAL_INGOT.get()));
+			}
+		}, 1f, -2.4f, new Item.Properties().m_41491_(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_TOOLS));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.anywhereyougo.item;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModItems;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KetoforHoeItem extends HoeItem {
+	public KetoforHoeItem() {
+		// The tier's values are the same constants as the other Ketofor tools. 0 and -2.4f are
+		// handed straight to HoeItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2057;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				// KETOFOR_INGOT is read on each call, not while the hoe is being built.
+				return Ingredient.m_43927_(new ItemStack(AnywhereyougoModItems.KETOFOR_INGOT.get()));
+			}
+		}, 0, -2.4f, new Item.Properties().m_41491_(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_TOOLS));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.anywhereyougo.item;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModItems;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SquishToyItem extends SwordItem {
+	public SquishToyItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2057;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot lookup is deferred to call time through get(). Building this sword
+				// early is fine, but calling this before the ingot is registered is not.
+				return Ingredient.m_43927_(new ItemStack(AnywhereyougoModItems.KETOFOR_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_WEAPONS));
+	}
+}
