@@ -1,0 +1,32 @@
+package net.mcreator.anywhereyougo.entity;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Hab1Entity extends PathfinderMob {
+	public Hab1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnywhereyougoModEntities.HAB_1.get(), world);
+	}
+
+	public Hab1Entity(EntityType<Hab1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.anywhereyougo.entity;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModEntities;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OrmiteBowEntity extends AbstractArrow implements ItemSupplier {
+	public OrmiteBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnywhereyougoModEntities.ORMITE_BOW.get(), world);
+	}
+
+	public OrmiteBowEntity(EntityType<OrmiteBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OrmiteBowEntity(EntityType<OrmiteBowEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// ThrownItemRenderer draws this: the weapon that fires it.
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AnywhereyougoModItems.ORMITE_BOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

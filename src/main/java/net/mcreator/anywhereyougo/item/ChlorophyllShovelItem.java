@@ -1,0 +1,40 @@
+package net.mcreator.anywhereyougo.item;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModItems;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChlorophyllShovelItem extends ShovelItem {
+	public ChlorophyllShovelItem() {
+		// Tier as ChlorophyllPickaxeItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1820;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AnywhereyougoModItems.CHLOROPHYLL_INGOT.get()));
+			}
+		}, 1f, -2.4f, new Item.Properties().m_41491_(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_TOOLS));
+	}
+}

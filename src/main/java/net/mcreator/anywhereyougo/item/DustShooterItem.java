@@ -1,0 +1,29 @@
+package net.mcreator.anywhereyougo.item;
+
+import net.mcreator.anywhereyougo.entity.DustShooterEntity;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModEntities;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DustShooterItem extends Item {
+	public DustShooterItem() {
+		super(new Item.Properties().m_41491_(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_WEAPONS).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Fired on the server only, from the user's eye along its look; no ammo is needed.
+		if (!world.m_5776_()) {
+			DustShooterEntity shot = new DustShooterEntity(AnywhereyougoModEntities.DUST_SHOOTER.get(), entity, world);
+			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 2f);
+			world.m_7967_(shot);
+		}
+		return ar;
+	}
+}

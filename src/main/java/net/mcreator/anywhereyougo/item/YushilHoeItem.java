@@ -1,0 +1,40 @@
+package net.mcreator.anywhereyougo.item;
+
+import net.mcreator.anywhereyougo.init.AnywhereyougoModItems;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class YushilHoeItem extends HoeItem {
+	public YushilHoeItem() {
+		// Tier as YushilAxeItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1972;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AnywhereyougoModItems.YUSHIL_INGOT.get()));
+			}
+		}, 0, -2.4f, new Item.Properties().m_41491_(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_TOOLS));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's LayerDefinition (not the real class): a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	// Bakes a fresh ModelPart tree.
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ConstantInt (not the real class): keeps its value.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

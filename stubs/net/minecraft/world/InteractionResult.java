@@ -1,0 +1,6 @@
+// Stand-in for the game's InteractionResult (not the real enum): how a use went.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}
