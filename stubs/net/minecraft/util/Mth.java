@@ -8,8 +8,8 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	// A random int from min to max, both included; min when the range is empty.
+	// A random int from min to max, both included.
 	public static int m_14072_(Random random, int min, int max) {
-		return min >= max ? min : min + random.nextInt(max - min + 1);
+		return min + random.nextInt(max - min + 1);
 	}
 }

@@ -24,8 +24,7 @@ public class FlintlockItem extends Item {
 			FlintlockEntity shot = new FlintlockEntity(AnywhereyougoModEntities.FLINTLOCK.get(), entity, world);
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 4f, 0);
 			world.m_7967_(shot);
-			// The cooldown is keyed by the item, so a stack of this item is enough.
-			FlintlockRangedItemUsedCooldownProcedure.execute(entity, new ItemStack(this));
+			FlintlockRangedItemUsedCooldownProcedure.execute(entity, ar.m_19095_());
 		}
 		return ar;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecoratorType (not the real class): a registrable type that keeps its codec.
+// Stand-in for the game's TreeDecoratorType (not the real class): a registrable decorator type; nothing decodes here.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
