@@ -11,7 +11,4 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public byte[] array() {
-		return bytes.toByteArray();
-	}
 }

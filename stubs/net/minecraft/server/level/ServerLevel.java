@@ -1,5 +1,5 @@
 // Stand-in for the game's ServerLevel (not the real class): blocks in a map (absent = air), entities in a list,
-// scheduled block ticks, biomes per position, and a record of the particles sent.
+// scheduled block ticks, its biome, and a record of the particles sent.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -36,7 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final StructureManager structureManager = new StructureManager();
 	private Biome defaultBiome;
 	private long time;
@@ -112,14 +111,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	// The biome set at this position, else the default one (null until set).
+	// One biome for the whole level (null until set).
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return Holder.m_205709_(biomes.getOrDefault(pos, defaultBiome));
-	}
-
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(pos, biome);
+		return Holder.m_205709_(defaultBiome);
 	}
 
 	public void setDefaultBiome(Biome biome) {

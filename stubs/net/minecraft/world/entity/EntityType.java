@@ -23,14 +23,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
+	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -51,14 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
@@ -70,8 +59,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -82,18 +70,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, category);
 		}
 
+		// Only the height is read (the eye height comes from it).
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
+		// Fire immunity and the networking settings: nothing here burns or sends anything, so they are not kept.
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
-		// Networking settings: nothing here sends anything, so they are not kept.
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
@@ -112,7 +99,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		// The id is the data-fixer name; the registry name comes from where the type is registered.
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, height);
 		}
 	}
 }

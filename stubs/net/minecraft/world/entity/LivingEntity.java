@@ -8,27 +8,19 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	// The type must have been given attributes (EntityAttributeCreationEvent), or creating it fails.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
-		if (attributes == null)
+		if (DefaultAttributes.m_22297_(type) == null)
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
 	}
 
 	// A new instance replaces any of the same effect.

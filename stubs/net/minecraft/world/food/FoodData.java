@@ -17,10 +17,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public void m_38717_(float saturation) {
-		this.saturation = saturation;
-	}
-
 	// The food level is capped at 20; saturation grows by nutrition * modifier * 2.
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

@@ -26,19 +26,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	// Each block's BlockItem, filled as BlockItems are made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	// Set by the tools and armour; items that take no damage keep 0.
 	int maxDamage;
 
 	public Item(Item.Properties properties) {
-		category = properties.category;
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		foodProperties = properties.foodProperties;
 	}
 
@@ -47,33 +39,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	// Items that take damage do not stack.
-	public int m_41459_() {
-		return maxDamage > 0 ? 1 : maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	// Eating: an edible stack shrinks by one, and a player is fed.
