@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,6 +48,7 @@ public class StandInLoader {
 		System.out.println("mod: " + (mod == null ? "none found" : mod.getClass().getName()));
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(((ForgeRegistry<?>) registry).getName() + ": " + registry.getValues().size());
+		System.out.println("creative tabs: " + CreativeModeTab.TABS.size());
 		System.out.println("renderers: " + renderers.size());
 		System.out.println("failures: " + FAILURES.size());
 		FAILURES.forEach(Throwable::printStackTrace);

@@ -1,12 +1,10 @@
 // Stand-in for the game's MeshDefinition (not the real class): holds the root part of a mesh.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
 
 	public PartDefinition m_171576_() {
 		return root;
