@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -14,8 +15,9 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	// A bare name takes the id of the mod being loaded.
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInLoader.modId, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -7,6 +7,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175821_ = type("f_175821_");
 
 	private static SimpleParticleType type(String id) {
-		return new SimpleParticleType().setRegistryName(id);
+		return new SimpleParticleType().setRegistryName("minecraft:" + id);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's ServerLevel (not the real class): blocks in a map (absent = air), entities in a list,
-// scheduled block ticks, its biome, and a record of the particles sent.
+// scheduled block ticks, its biome, a record of the particles sent; its tick plays the server's tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -24,6 +24,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
@@ -150,8 +152,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
 	}
 
-	// One game tick: the block ticks now due (for blocks still in place), then every live entity.
+	// One server tick: ServerTickEvent START, the block ticks now due (for blocks still in place), every live entity, then END.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		time++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= time).toList();
 		scheduledTicks.removeAll(due);
@@ -164,5 +167,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!entity.m_146910_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_146910_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

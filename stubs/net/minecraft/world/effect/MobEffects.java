@@ -16,6 +16,6 @@ public class MobEffects {
 	public static final MobEffect f_19616_ = effect("f_19616_");
 
 	private static MobEffect effect(String id) {
-		return new MobEffect().setRegistryName(id);
+		return new MobEffect().setRegistryName("minecraft:" + id);
 	}
 }

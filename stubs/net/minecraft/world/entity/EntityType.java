@@ -37,7 +37,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
-		return (EntityType<T>) builder.m_20712_(id).setRegistryName(id);
+		return (EntityType<T>) builder.m_20712_(id).setRegistryName("minecraft:" + id);
 	}
 
 	public T m_20615_(Level level) {

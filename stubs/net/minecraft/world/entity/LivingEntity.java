@@ -23,8 +23,11 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 	}
 
-	// A new instance replaces any of the same effect.
+	// The stronger stays: a higher amplifier replaces, an equal one takes the longer duration, a lower one changes nothing.
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}

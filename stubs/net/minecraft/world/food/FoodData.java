@@ -17,9 +17,9 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	// The food level is capped at 20; saturation grows by nutrition * modifier * 2.
+	// The food level is capped at 20; saturation grows by nutrition * modifier * 2, up to the food level.
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturation += nutrition * saturationModifier * 2;
+		saturation = Math.min(saturation + nutrition * saturationModifier * 2, foodLevel);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item (not the real class): its properties read back, food, and the hooks this mod overrides.
+// Stand-in for the game's Item (not the real class): its properties read back, its creative tab, food, and the hooks this mod overrides.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -26,12 +26,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	// Each block's BlockItem, filled as BlockItems are made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 	// Set by the tools and armour; items that take no damage keep 0.
 	int maxDamage;
 
 	public Item(Item.Properties properties) {
+		category = properties.category;
 		foodProperties = properties.foodProperties;
+	}
+
+	// The creative tab that shows this item, or null.
+	public CreativeModeTab m_41471_() {
+		return category;
 	}
 
 	@Override

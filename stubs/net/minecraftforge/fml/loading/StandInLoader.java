@@ -37,6 +37,8 @@ public class StandInLoader {
 	public static Dist dist = Dist.CLIENT;
 	public static final List<Throwable> FAILURES = new ArrayList<>();
 	public static Object mod;
+	/** The id of the mod being loaded, once its class is found. */
+	public static String modId = "minecraft";
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.FEATURES, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES);
@@ -66,6 +68,7 @@ public class StandInLoader {
 		if (modClass == null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modId = modClass.getAnnotation(Mod.class).value();
 		try {
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {

@@ -43,8 +43,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -161,27 +159,23 @@ class EntitiesTest {
 			List<StructureManager.Placement> placed = level.m_8875_().placements();
 			assertEquals(near, placed.contains(new StructureManager.Placement(new ResourceLocation("anywhereyougo:a_dung1"), new BlockPos(0, 64, 0),
 					Rotation.NONE, Mirror.NONE)), "a_dung1 placed");
-			assertFalse(dung.m_146910_());
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			assertEquals(near, dung.m_146910_(), "removed");
+			assertEquals(near, dung.m_146910_(), "removed at the tick's end");
 		}
 	}
 
-	// The box is 2000 wide around the dung: a player 999 away counts, 1001 away does not; only the END phase removes it.
+	// The box is 2000 wide around the dung: a player 999 away counts, 1001 away does not; it builds once and is gone at the tick's end.
 	@Test
-	void fleedungNeedsAPlayerInItsBoxAndWaitsForTheTickEnd() {
+	void fleedungNeedsAPlayerInItsBoxAndGoesAtTheTickEnd() {
 		for (int distance : new int[] { 1001, 999 }) {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			Entity dung = spawn(level, AnywhereyougoModEntities.FLEEDUNG.get(), 0, 64, 0);
 			player(level, distance);
 			level.m_8793_(() -> true);
+			level.m_8793_(() -> true);
 			List<String> names = level.m_8875_().placements().stream().map(p -> p.template().m_135815_()).toList();
 			assertEquals(distance < 1000 ? List.of("e_dung1", "e_dung2", "e_dung3", "e_dung4", "e_dung5") : List.of(), names);
 			if (distance < 1000)
 				assertEquals(new BlockPos(0, 63, 0), level.m_8875_().placements().get(0).pos());
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			assertFalse(dung.m_146910_(), "START does not count");
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			assertEquals(distance < 1000, dung.m_146910_());
 		}
 	}

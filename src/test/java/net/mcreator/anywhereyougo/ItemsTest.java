@@ -11,6 +11,7 @@ import net.mcreator.anywhereyougo.entity.DustShooterEntity;
 import net.mcreator.anywhereyougo.entity.FlintlockEntity;
 import net.mcreator.anywhereyougo.entity.OrmiteBowEntity;
 import net.mcreator.anywhereyougo.init.AnywhereyougoModBlocks;
+import net.mcreator.anywhereyougo.init.AnywhereyougoModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -120,16 +121,21 @@ class ItemsTest {
 			assertFalse(wearing((String) s[0], 3).m_21023_((MobEffect) s[1]), s[0] + " without boots");
 			assertEquals(s[2], wearing((String) s[0], 4).m_21124_((MobEffect) s[1]).m_19564_(), (String) s[0]);
 		}
+		// The springs potion's jump boost 7 outlasts the honey glow set's weaker 3.
+		Player p = wearing("honey_glow", 4);
+		AnywhereyougoModPotions.SPRINGS.get().m_43488_().forEach(p::m_7292_);
+		p.m_8119_();
+		assertEquals(List.of(7, 3599), List.of(p.m_21124_(MobEffects.f_19603_).m_19564_(), p.m_21124_(MobEffects.f_19603_).m_19557_()));
 	}
 
 	@Test
 	void foodFeedsAndThePanStaysInTheGrid() {
 		Player p = new ServerPlayer(new ServerLevel(Level.f_46428_));
-		p.m_36324_().m_38705_(10);
+		p.m_36324_().m_38705_(2);
 		ItemStack food = new ItemStack(DRIED_RASHERS.get(), 2);
 		food.m_41720_().m_5922_(food, p.f_19853_, p);
-		assertEquals(16, p.m_36324_().m_38702_());
-		assertEquals(5 + 6 * 0.6f * 2, p.m_36324_().m_38722_(), 1e-4);
+		// Saturation would grow to 5 + 6 * 0.6 * 2 but stops at the food level.
+		assertEquals(List.of(8, 8f), List.of(p.m_36324_().m_38702_(), p.m_36324_().m_38722_()));
 		assertEquals(1, food.m_41613_());
 		Item pan = FRYIN_PAN.get();
 		assertTrue(pan.hasContainerItem(new ItemStack(pan)));

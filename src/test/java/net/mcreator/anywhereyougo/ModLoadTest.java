@@ -45,6 +45,9 @@ class ModLoadTest {
 				AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_FOOD, AnywhereyougoModItems.LEMON, AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_ITEMS,
 				AnywhereyougoModItems.ENCHANTED_ACID, AnywhereyougoModTabs.TAB_STRUCTURES_GENERATION_CREATIVE_ONLY, AnywhereyougoModItems.FLE_SPAWN_EGG)
 				.forEach((tab, item) -> assertSame(item.get(), tab.m_6976_().m_41720_(), tab.label));
+		assertEquals(Arrays.asList(AnywhereyougoModTabs.TAB_ANYWHERE_YOU_GO_BLOCKS, AnywhereyougoModTabs.TAB_ANY_WHERE_YOU_GO_MOBS, AnywhereyougoModTabs.TAB_ANY_WHERE_YOU_GO_MOBS, null),
+				Stream.of(AnywhereyougoModItems.ORMITE_ORE, AnywhereyougoModItems.PIRATE_SPAWNER, AnywhereyougoModItems.RAMPER_SPAWNER, AnywhereyougoModItems.INVIS_LIGHT_BLOCK)
+						.map(item -> item.get().m_41471_()).toList());
 	}
 
 	@Test

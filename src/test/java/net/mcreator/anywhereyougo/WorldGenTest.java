@@ -179,6 +179,7 @@ class WorldGenTest {
 				}
 			}
 		assertEquals(4, decorators);
+		assertEquals(4, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("anywhereyougo")).count());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class Blocks {
 	public static final Block f_49997_ = block("f_49997_");
 	public static final Block f_49998_ = block("f_49998_");
 	public static final Block f_49999_ = block("f_49999_");
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()).setRegistryName("air");
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()).setRegistryName("minecraft:air");
 	public static final Block f_50050_ = block("f_50050_");
 	public static final Block f_50059_ = block("f_50059_");
 	public static final Block f_50069_ = block("f_50069_");
@@ -43,6 +43,6 @@ public class Blocks {
 	public static final Block f_152597_ = block("f_152597_");
 
 	private static Block block(String id) {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(id);
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("minecraft:" + id);
 	}
 }
