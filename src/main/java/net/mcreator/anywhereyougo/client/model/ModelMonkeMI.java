@@ -60,11 +60,11 @@ public class ModelMonkeMI<T extends Entity> extends EntityModel<T> {
 		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-11.0F, -6.0F, 0.0F));
 
-		// Head and body are posed at y 24, with cubes reaching up to y -46, so the head's cubes
-		// sit 37 to 46 units from their pose point. Any turn of the head carries it through a wide
-		// arc.
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(34, 19).m_171488_(-4.0F, -46.0F, -3.0F, 9.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(19, 31)
-				.m_171488_(-3.0F, -42.0F, -6.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// The body is posed at y 24, with cubes reaching up to y -46. The head is posed at y -13,
+		// the base of its cubes, so its cubes sit 0 to 9 units above their pose point and it turns
+		// about the neck.
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(34, 19).m_171488_(-4.0F, -9.0F, -3.0F, 9.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(19, 31)
+				.m_171488_(-3.0F, -5.0F, -6.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -13.0F, 0.0F));
 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -34.0F, -4.0F, 12.0F, 18.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(8, 44)
 				.m_171488_(6.0F, -32.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(43, 36).m_171488_(-12.0F, -32.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(5, 36)
