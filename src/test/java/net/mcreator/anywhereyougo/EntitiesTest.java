@@ -199,7 +199,7 @@ class EntitiesTest {
 	}
 
 	// y -1, 0, 99, 100 in oqis, frozen_forest, glowing_forest: frozen_forest only admits below 0, VampireDog only below 0
-	// anywhere; every pass adds one more of the mob.
+	// outside both forests; every pass adds one more of the mob.
 	@Test
 	void spawnRulesByBiomeAndHeight() {
 		List<Biome> biomes = List.of(AnywhereyougoModBiomes.OQIS.get(), AnywhereyougoModBiomes.FROZEN_FOREST.get(), AnywhereyougoModBiomes.GLOWING_FOREST.get());
@@ -209,7 +209,7 @@ class EntitiesTest {
 				ServerLevel level = new ServerLevel(Level.f_46428_);
 				level.setDefaultBiome(biomes.get(b));
 				Class<? extends Entity> mob = t.m_20615_(level).getClass();
-				String want = t == AnywhereyougoModEntities.VAMPIRE_DOG.get() ? "TFFF" : new String[] { "TTTF", "TFFF", "TTTF" }[b];
+				String want = t == AnywhereyougoModEntities.VAMPIRE_DOG.get() ? (b == 0 ? "TFFF" : "FFFF") : new String[] { "TTTF", "TFFF", "TTTF" }[b];
 				int[] ys = { -1, 0, 99, 100 };
 				for (int i = 0; i < 4; i++) {
 					int before = level.m_6443_(mob, WORLD, e -> true).size();

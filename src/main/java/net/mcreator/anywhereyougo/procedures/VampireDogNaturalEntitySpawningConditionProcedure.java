@@ -17,7 +17,7 @@ public class VampireDogNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Only positions below y 0 can pass. A y of exactly 0 always returns false.
 		if ((y < 0 && !new ResourceLocation("anywhereyougo:frozen_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-				|| (y < 0 && !new ResourceLocation("anywhereyougo:glowing_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) {
+				&& (y < 0 && !new ResourceLocation("anywhereyougo:glowing_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) {
 			// The spawn happens only on a ServerLevel. Any other accessor still returns true, but
 			// nothing is spawned.
 			if (world instanceof ServerLevel _level) {
