@@ -86,7 +86,6 @@ import net.mcreator.anywhereyougo.entity.WaterJapperEntity;
 import net.mcreator.anywhereyougo.entity.XmasFerretEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -673,147 +672,145 @@ public class AnywhereyougoModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The cast only changes the static type. Generics are erased, so nothing checks it at run
-		// time, and a wrong type would not fail at this line. createAttributes() is called afresh
-		// for each entry, so no builder is shared between types.
-		event.put((EntityType<? extends LivingEntity>) TEST_DUMMY.get(),
+		// createAttributes() is called afresh for each entry, so no builder is shared between types.
+		event.put(TEST_DUMMY.get(),
 				TestDummyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) ICE_SLITHER.get(),
+		event.put(ICE_SLITHER.get(),
 				IceSlitherEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HOG_HEDGE.get(),
+		event.put(HOG_HEDGE.get(),
 				HogHedgeEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GLOW_PUG.get(),
+		event.put(GLOW_PUG.get(),
 				GlowPugEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) QUACK.get(),
+		event.put(QUACK.get(),
 				QuackEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BIG_GUY.get(),
+		event.put(BIG_GUY.get(),
 				BigGuyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) PROTECTOR.get(),
+		event.put(PROTECTOR.get(),
 				ProtectorEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) WATER_JAPPER.get(),
+		event.put(WATER_JAPPER.get(),
 				WaterJapperEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FERRET.get(),
+		event.put(FERRET.get(),
 				FerretEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) CHINCHILLA.get(),
+		event.put(CHINCHILLA.get(),
 				ChinchillaEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) XMAS_FERRET.get(),
+		event.put(XMAS_FERRET.get(),
 				XmasFerretEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) VOID_HUPPER.get(),
+		event.put(VOID_HUPPER.get(),
 				VoidHupperEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) SMILEY.get(),
+		event.put(SMILEY.get(),
 				SmileyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) VOSS_BOSS.get(),
+		event.put(VOSS_BOSS.get(),
 				VossBossEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) ACID_SPIDER.get(),
+		event.put(ACID_SPIDER.get(),
 				AcidSpiderEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) LAND_SHARK.get(),
+		event.put(LAND_SHARK.get(),
 				LandSharkEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) CRIPPLE_IN_WHEELCHAIR.get(),
+		event.put(CRIPPLE_IN_WHEELCHAIR.get(),
 				CrippleInWheelchairEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) VAMPIRE_DOG.get(),
+		event.put(VAMPIRE_DOG.get(),
 				VampireDogEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) CAPYBARA.get(),
+		event.put(CAPYBARA.get(),
 				CapybaraEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) CAPYBARA_BABY.get(),
+		event.put(CAPYBARA_BABY.get(),
 				CapybaraBabyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GLADIUS.get(),
+		event.put(GLADIUS.get(),
 				GladiusEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GUS.get(),
+		event.put(GUS.get(),
 				GusEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GUSLING.get(),
+		event.put(GUSLING.get(),
 				GuslingEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) ELEPHANT_SHREW.get(),
+		event.put(ELEPHANT_SHREW.get(),
 				ElephantShrewEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FENNEC_FOX.get(),
+		event.put(FENNEC_FOX.get(),
 				FennecFoxEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) SCAMPER.get(),
+		event.put(SCAMPER.get(),
 				ScamperEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) SKULL_GUY.get(),
+		event.put(SKULL_GUY.get(),
 				SkullGuyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HEDGE_HOG.get(),
+		event.put(HEDGE_HOG.get(),
 				HedgeHogEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HEDGE_HOG_APPLE.get(),
+		event.put(HEDGE_HOG_APPLE.get(),
 				HedgeHogAppleEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HEDGE_HOG_EMERALD_APPLE.get(),
+		event.put(HEDGE_HOG_EMERALD_APPLE.get(),
 				HedgeHogEmeraldAppleEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FAT_RACCOON.get(),
+		event.put(FAT_RACCOON.get(),
 				FatRaccoonEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HEDGE_HOG_GOLD_APPLE.get(),
+		event.put(HEDGE_HOG_GOLD_APPLE.get(),
 				HedgeHogGoldAppleEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) DARK_GUY.get(),
+		event.put(DARK_GUY.get(),
 				DarkGuyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) RUMPER.get(),
+		event.put(RUMPER.get(),
 				RumperEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HAG.get(),
+		event.put(HAG.get(),
 				HagEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) MONKE.get(),
+		event.put(MONKE.get(),
 				MonkeEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) OWL.get(),
+		event.put(OWL.get(),
 				OwlEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) KEY_DEER.get(),
+		event.put(KEY_DEER.get(),
 				KeyDeerEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) SQUASHY.get(),
+		event.put(SQUASHY.get(),
 				SquashyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BAMBOO.get(),
+		event.put(BAMBOO.get(),
 				BambooEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) PROTEIN_BAR.get(),
+		event.put(PROTEIN_BAR.get(),
 				ProteinBarEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) DUMBBELL.get(),
+		event.put(DUMBBELL.get(),
 				DumbbellEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) MASLANEK.get(),
+		event.put(MASLANEK.get(),
 				MaslanekEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) MASLANEK_BEACH.get(),
+		event.put(MASLANEK_BEACH.get(),
 				MaslanekBeachEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BOCHENEK.get(),
+		event.put(BOCHENEK.get(),
 				BochenekEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) MOGI.get(), MogiEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) KORGOK.get(), KorgokEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GNOB.get(), GnobEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) POFU.get(), PofuEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GREEN_GNOB.get(),
+		event.put(MOGI.get(), MogiEntity.createAttributes().m_22265_());
+		event.put(KORGOK.get(), KorgokEntity.createAttributes().m_22265_());
+		event.put(GNOB.get(), GnobEntity.createAttributes().m_22265_());
+		event.put(POFU.get(), PofuEntity.createAttributes().m_22265_());
+		event.put(GREEN_GNOB.get(),
 				GreenGnobEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) CYAN_GNOB.get(),
+		event.put(CYAN_GNOB.get(),
 				CyanGnobEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HERAD.get(), HeradEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) UNICORN.get(), UnicornEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FAIRY.get(), FairyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) PINK_FAIRY.get(),
+		event.put(HERAD.get(), HeradEntity.createAttributes().m_22265_());
+		event.put(UNICORN.get(), UnicornEntity.createAttributes().m_22265_());
+		event.put(FAIRY.get(), FairyEntity.createAttributes().m_22265_());
+		event.put(PINK_FAIRY.get(),
 				PinkFairyEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) CRAWLER.get(), CrawlerEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) SEANCULA.get(), SeanculaEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) MERMAID.get(), MermaidEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BLACK_PIRATE.get(),
+		event.put(CRAWLER.get(), CrawlerEntity.createAttributes().m_22265_());
+		event.put(SEANCULA.get(), SeanculaEntity.createAttributes().m_22265_());
+		event.put(MERMAID.get(), MermaidEntity.createAttributes().m_22265_());
+		event.put(BLACK_PIRATE.get(),
 				BlackPirateEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) RED_PIRATE.get(), RedPirateEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) GREEN_PIRATE.get(),
+		event.put(RED_PIRATE.get(), RedPirateEntity.createAttributes().m_22265_());
+		event.put(GREEN_PIRATE.get(),
 				GreenPirateEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BLUE_PIRATE.get(),
+		event.put(BLUE_PIRATE.get(),
 				BluePirateEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) OAK_TREE_NINJA.get(),
+		event.put(OAK_TREE_NINJA.get(),
 				OakTreeNinjaEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) OAK_TREE_NINJA_2.get(),
+		event.put(OAK_TREE_NINJA_2.get(),
 				OakTreeNinja2Entity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BIRCH_TREE_NINJA.get(),
+		event.put(BIRCH_TREE_NINJA.get(),
 				BirchTreeNinjaEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) BIRCH_TREE_NINJA_2.get(),
+		event.put(BIRCH_TREE_NINJA_2.get(),
 				BirchTreeNinja2Entity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) RAMPER.get(), RamperEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) STULOP.get(), StulopEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FRANKIE.get(), FrankieEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) SEANCULA_MINION.get(),
+		event.put(RAMPER.get(), RamperEntity.createAttributes().m_22265_());
+		event.put(STULOP.get(), StulopEntity.createAttributes().m_22265_());
+		event.put(FRANKIE.get(), FrankieEntity.createAttributes().m_22265_());
+		event.put(SEANCULA_MINION.get(),
 				SeanculaMinionEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLE.get(), FleEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLE_VOSS.get(), FleVossEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLE_ACID_DUNG.get(),
+		event.put(FLE.get(), FleEntity.createAttributes().m_22265_());
+		event.put(FLE_VOSS.get(), FleVossEntity.createAttributes().m_22265_());
+		event.put(FLE_ACID_DUNG.get(),
 				FleAcidDungEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLEEDUNG.get(), FleedungEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLE_OAK_TREE_NINJA.get(),
+		event.put(FLEEDUNG.get(), FleedungEntity.createAttributes().m_22265_());
+		event.put(FLE_OAK_TREE_NINJA.get(),
 				FleOakTreeNinjaEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLE_BIRCH_TREE_NINJA.get(),
+		event.put(FLE_BIRCH_TREE_NINJA.get(),
 				FleBirchTreeNinjaEntity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HAB_1.get(), Hab1Entity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) HAB_2.get(), Hab2Entity.createAttributes().m_22265_());
-		event.put((EntityType<? extends LivingEntity>) FLE_MANSION.get(),
+		event.put(HAB_1.get(), Hab1Entity.createAttributes().m_22265_());
+		event.put(HAB_2.get(), Hab2Entity.createAttributes().m_22265_());
+		event.put(FLE_MANSION.get(),
 				FleMansionEntity.createAttributes().m_22265_());
 	}
 }

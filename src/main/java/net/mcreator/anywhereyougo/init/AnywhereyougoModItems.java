@@ -1330,6 +1330,6 @@ public class AnywhereyougoModItems {
 		// because the Block object exists only after the block registry has fired, which Forge
 		// runs before items. The path alone becomes the item name in this namespace, so it must
 		// not clash with any name registered above.
-		return AnywhereyougoModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+		return AnywhereyougoModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.anywhereyougo.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -28,7 +27,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_BLOCKS = new CreativeModeTab("tabanywhere_you_go_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModBlocks.ORMITE_ORE.get());
+				return new ItemStack(AnywhereyougoModBlocks.ORMITE_ORE.get());
 			}
 
 			// Client-only, so it is stripped on a dedicated server. Returning false leaves this
@@ -42,7 +41,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_TOOLS = new CreativeModeTab("tabanywhere_you_go_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.HEPATARA_PICKAXE.get());
+				return new ItemStack(AnywhereyougoModItems.HEPATARA_PICKAXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -54,7 +53,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_WEAPONS = new CreativeModeTab("tabanywhere_you_go_weapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.PIECE_DISRUPTOR.get());
+				return new ItemStack(AnywhereyougoModItems.PIECE_DISRUPTOR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -66,7 +65,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_ARMOURS = new CreativeModeTab("tabanywhere_you_go_armours") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.DEEP_ARMOUR_CHESTPLATE.get());
+				return new ItemStack(AnywhereyougoModItems.DEEP_ARMOUR_CHESTPLATE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -78,7 +77,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_ORES = new CreativeModeTab("tabanywhere_you_go_ores") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.RAW_ORMITE.get());
+				return new ItemStack(AnywhereyougoModItems.RAW_ORMITE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -90,7 +89,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANY_WHERE_YOU_GO_MOBS = new CreativeModeTab("tabany_where_you_go_mobs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.SMILEY_SPAWN_EGG.get());
+				return new ItemStack(AnywhereyougoModItems.SMILEY_SPAWN_EGG.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -102,7 +101,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_FOOD = new CreativeModeTab("tabanywhere_you_go_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.LEMON.get());
+				return new ItemStack(AnywhereyougoModItems.LEMON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -114,7 +113,7 @@ public class AnywhereyougoModTabs {
 		TAB_ANYWHERE_YOU_GO_ITEMS = new CreativeModeTab("tabanywhere_you_go_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.ENCHANTED_ACID.get());
+				return new ItemStack(AnywhereyougoModItems.ENCHANTED_ACID.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -126,7 +125,7 @@ public class AnywhereyougoModTabs {
 		TAB_STRUCTURES_GENERATION_CREATIVE_ONLY = new CreativeModeTab("tabstructures_generation_creative_only") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnywhereyougoModItems.FLE_SPAWN_EGG.get());
+				return new ItemStack(AnywhereyougoModItems.FLE_SPAWN_EGG.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,8 +39,8 @@ public abstract class BubbleItem extends ArmorItem {
 			public net.minecraft.sounds.SoundEvent m_7344_() {
 				// The name has no namespace, so ResourceLocation reads it under the default
 				// minecraft namespace.
-				return ((net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -38,8 +38,8 @@ public abstract class CelestialItem extends ArmorItem {
 			public net.minecraft.sounds.SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves under minecraft, the same as the
 				// Bubble armour.
-				return ((net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public abstract class GogilItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A name without a namespace falls under "minecraft"; the lookup runs again on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public abstract class HepataraItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An unqualified name falls under the "minecraft" namespace and is looked up again
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -36,7 +36,7 @@ public abstract class TekilItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace in the ResourceLocation, the key resolves under minecraft.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

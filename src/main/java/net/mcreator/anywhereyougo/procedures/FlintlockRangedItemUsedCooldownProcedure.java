@@ -11,6 +11,6 @@ public class FlintlockRangedItemUsedCooldownProcedure {
         // Only players get the cooldown; other entities are left unchanged. 50 ticks is 2.5
         // seconds at the standard 20 ticks per second.
         if (entity instanceof Player _player)
-            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
     }
 }

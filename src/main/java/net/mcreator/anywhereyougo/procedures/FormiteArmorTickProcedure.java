@@ -50,9 +50,9 @@ public class FormiteArmorTickProcedure {
             // particles. Because they are reapplied each tick, they never lapse while the full set
             // is worn. They end within 20 ticks (1 second) after a piece comes off.
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 1, (true), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, (true), (false)));
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, (int) 1, (true), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 1, (true), (false)));
         }
     }
 }

@@ -32,8 +32,8 @@ public class PirateSpawnerUpdateTickProcedure {
 			return false;
 		// Both searches use a box around (x, y, z) built with 2000 on each axis. Spawning is
 		// skipped only when both lists are empty.
-		if (((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 2000, (double) 2000, (double) 2000), e -> true).isEmpty())
-				&& (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (double) 2000, (double) 2000, (double) 2000), e -> true).isEmpty()))
+		if (((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty())
+				&& (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()))
 				|| !(Math.random() < 1))
 			return false;
 		// Each spawn needs a ServerLevel. On any other LevelAccessor no pirate appears, but the

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +45,7 @@ public class GlowingForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("anywhereyougo:tree_glowing_forest",
 						FeatureUtils.m_206488_("anywhereyougo:tree_glowing_forest", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder((BlockStateProvider.m_191384_(((Block) AnywhereyougoModBlocks.GLOWING_FOREST_LOG.get()).m_49966_())),
+								(new TreeConfiguration.TreeConfigurationBuilder((BlockStateProvider.m_191384_(AnywhereyougoModBlocks.GLOWING_FOREST_LOG.get().m_49966_())),
 										new ForkingTrunkPlacer(5, 2, 2), (BlockStateProvider.m_191384_(Blocks.f_50141_.m_49966_())), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2))
 												.m_68244_().m_68251_())),

@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class OqisBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("anywhereyougo:tree_oqis",
 						FeatureUtils.m_206488_("anywhereyougo:tree_oqis", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder((BlockStateProvider.m_191384_(((Block) AnywhereyougoModBlocks.OQIS_LOG.get()).m_49966_())), new StraightTrunkPlacer(5, 2, 0),
-										(BlockStateProvider.m_191384_(((Block) AnywhereyougoModBlocks.OQI_LEAVES.get()).m_49966_())), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								(new TreeConfiguration.TreeConfigurationBuilder((BlockStateProvider.m_191384_(AnywhereyougoModBlocks.OQIS_LOG.get().m_49966_())), new StraightTrunkPlacer(5, 2, 0),
+										(BlockStateProvider.m_191384_(AnywhereyougoModBlocks.OQI_LEAVES.get().m_49966_())), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68244_().m_68251_())),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -65,7 +64,7 @@ public class OqisBiome {
 				PlacementUtils.m_206509_("anywhereyougo:disk_sand_oqis",
 						FeatureUtils.m_206488_("anywhereyougo:disk_sand_oqis", Feature.f_65781_,
 								new DiskConfiguration((Blocks.f_49992_.m_49966_()), UniformInt.m_146622_(2, 6), 2,
-										List.of(((Block) AnywhereyougoModBlocks.OQIS_GRASS_BLOCK.get()).m_49966_(), ((Block) AnywhereyougoModBlocks.OQIS_DIRT.get()).m_49966_()))),
+										List.of(AnywhereyougoModBlocks.OQIS_GRASS_BLOCK.get().m_49966_(), AnywhereyougoModBlocks.OQIS_DIRT.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These defaults go in after the custom features, and features in one step generate in the
 		// order added.
