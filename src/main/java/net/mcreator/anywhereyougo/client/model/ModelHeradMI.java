@@ -261,8 +261,8 @@ public class ModelHeradMI<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Dividing by 57.295776 (180 / pi) turns degrees into radians. For example, a yaw of 90
         // gives 90 / 57.295776 = 1.5708. The head only ever gets yaw and pitch, never roll.
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The legs form two groups of three. Legs 1, 4 and 6 use the value as is, and legs 2, 3
         // and 5 negate it, so the groups always swing in opposite directions by equal amounts.
         // Every swing is multiplied by limbSwingAmount, so an amount of 0 leaves all legs and arms

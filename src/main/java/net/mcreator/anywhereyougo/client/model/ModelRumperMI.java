@@ -178,10 +178,10 @@ public class ModelRumperMI<T extends Entity> extends EntityModel<T> {
         this.leftfoot2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         this.leftfoot3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // degrees to radians
-        this.hedbone.f_104204_ = netHeadYaw / 57.295776F;
+        this.hedbone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // The pitch is converted the same way as the yaw: 45 / 57.295776 is about 0.7854. The
         // 1.5708 used in the poses above is 90 degrees, since 1.5708 * 57.295776 is about 90.
-        this.hedbone.f_104203_ = headPitch / 57.295776F;
+        this.hedbone.f_104203_ = headPitch / (180F / (float) Math.PI);
         // rightfoot1 is set after the head, but that order has no effect because each line writes
         // a different field. It uses the same formula as rightfoot2 and rightfoot3.
         this.rightfoot1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
