@@ -23,7 +23,7 @@ public abstract class IceCreamItem extends ArmorItem {
             }
 
             public int m_7365_(EquipmentSlot slot) {
-                // The * 1 leaves the table value unchanged, so index 1 stays 15.
+                // The * 1 leaves the table value unchanged, so index 2 stays 15.
                 return new int[]{4, 12, 15, 8}[slot.m_20749_()] * 1;
             }
 

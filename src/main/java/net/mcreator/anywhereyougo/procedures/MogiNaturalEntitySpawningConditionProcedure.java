@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MogiNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Below y 0, any biome but glowing_forest passes. From y 0 up to y 100, any biome but
+		// Below y 0, every biome passes. From y 0 up to y 100, any biome but
 		// frozen_forest passes. At y 100 or above, nothing passes.
 		if (((y < 100 && !(new ResourceLocation("anywhereyougo:frozen_forest")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 				|| (y < 0 && !(new ResourceLocation("anywhereyougo:glowing_forest")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))) {

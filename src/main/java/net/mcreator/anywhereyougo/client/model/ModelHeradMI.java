@@ -230,7 +230,7 @@ public class ModelHeradMI<T extends Entity> extends EntityModel<T> {
         PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
         // Seven stacked boxes, 12 units deep, form the torso. Their texture origins all lie in the
-        // left part of the sheet, and every one starts at x = 0 except the top two.
+        // left part of the sheet; the first three start at x = 88, 80 and 80, the other four at x = 0.
         PartDefinition cube_r60 = bb_main.m_171599_("cube_r60", CubeListBuilder.m_171558_().m_171514_(88, 40).m_171488_(-16.2765F, 21.2203F, -2.3749F, 24.0F, 9.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(80, 87).m_171488_(-18.2765F, 13.2203F, -1.3749F, 28.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(80, 63).m_171488_(-19.2765F, 1.2203F, -2.3749F, 30.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 52).m_171488_(-21.2765F, -9.7797F, -2.3749F, 34.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 75).m_171488_(-21.2765F, -20.7797F, -3.3749F, 34.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 26).m_171488_(-23.2765F, -34.7797F, -4.3749F, 38.0F, 14.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-24.2765F, -48.7797F, -4.3749F, 40.0F, 14.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.7235F, -69.2203F, -1.6251F, -3.1416F, 0.0F, 3.1416F));
 
         // Every texture origin plus its box's unwrapped size must fit inside this 256 x 256 sheet.

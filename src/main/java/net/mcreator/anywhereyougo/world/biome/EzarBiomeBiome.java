@@ -33,7 +33,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class EzarBiomeBiome {
 	public static Biome createBiome() {
-		// Appearance values only. The last two match FrozenForestBiome's, but the others differ.
+		// Appearance values only. The last two match AstralPlainsBiome's, but the others differ.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-10027129)
 				.m_48034_(-3342388)
