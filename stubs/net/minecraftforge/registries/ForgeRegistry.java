@@ -35,16 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return byId.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
@@ -25,9 +24,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	public void m_115326_(RenderLayer<T, M> layer) {
 		layers.add(layer);
-	}
-
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
 	}
 }
