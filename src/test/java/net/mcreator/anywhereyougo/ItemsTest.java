@@ -32,8 +32,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -62,12 +65,13 @@ class ItemsTest {
 		return p;
 	}
 
-	// Mines (10,64,5), the centre of a 3x3x3 cube of chlorophyll ore, with the Juicer pickaxe by a player of this yaw
+	// Mines (10,64,5), the centre of a 3x3x3 cube of chlorophyll ore (where the level holds air), with the Juicer pickaxe by a player of this yaw
 	// (none when null); returns the offsets of the blocks it cleared.
 	private static List<BlockPos> mine(ServerLevel level, Float yaw) {
 		BlockState ore = AnywhereyougoModBlocks.CHLOROPHYLL_ORE.get().m_49966_();
 		for (int i = 0; i < 27; i++)
-			level.m_7731_(new BlockPos(9 + i % 3, 63 + i / 3 % 3, 4 + i / 9), ore, 3);
+			if (level.m_8055_(new BlockPos(9 + i % 3, 63 + i / 3 % 3, 4 + i / 9)).m_60795_())
+				level.m_7731_(new BlockPos(9 + i % 3, 63 + i / 3 % 3, 4 + i / 9), ore, 3);
 		BlockPos centre = new BlockPos(10, 64, 5);
 		level.m_46961_(centre, false);
 		Player p = yaw == null ? null : new ServerPlayer(level);
@@ -167,6 +171,12 @@ class ItemsTest {
 		cleared.forEach(o -> assertEquals(0, o.m_123343_(), cleared::toString));
 		assertEquals(8, level.m_6443_(ItemEntity.class, WORLD, e -> true).size(), "one drop each");
 		assertEquals(8, level.m_6443_(ItemEntity.class, new AABB(10.5, 64.5, 5.5, 10.5, 64.5, 5.5), e -> true).size(), "drops at the mined block");
+		// An unbreakable block (destroy time -1, as bedrock) under the mined block stays.
+		ServerLevel bottom = new ServerLevel(Level.f_46428_);
+		BlockState unbreakable = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000)).m_49966_();
+		bottom.m_7731_(new BlockPos(10, 63, 5), unbreakable, 3);
+		assertEquals(7, mine(bottom, 180f).size());
+		assertSame(unbreakable, bottom.m_8055_(new BlockPos(10, 63, 5)));
 	}
 
 	@Test
